@@ -1,0 +1,5 @@
+package net.minecraft.item;
+
+/** Minecraft stand-in. */
+public class ItemSign extends ItemStack {
+}

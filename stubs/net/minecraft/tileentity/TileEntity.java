@@ -1,0 +1,5 @@
+package net.minecraft.tileentity;
+
+/** Minecraft stand-in. */
+public class TileEntity {
+}
