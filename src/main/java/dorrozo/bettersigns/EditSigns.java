@@ -20,11 +20,11 @@ public class EditSigns {
 		if (event.getWorld().func_180495_p(event.getPos()).func_177230_c().equals(Blocks.field_150444_as)
 				|| event.getWorld().func_180495_p(event.getPos()).func_177230_c().equals(Blocks.field_150472_an)) {
 			// A held sign item skips editing and leaves the event uncancelled.
-			if ((Object)event.getItemStack().func_77973_b() instanceof ItemSign) return;
+			if (event.getItemStack().func_77973_b() instanceof ItemSign) return;
 			TileEntity tileEntity = event.getWorld().func_175625_s(event.getPos());
 			// Needs both the player check and a sign tile entity at that position.
-			if (event.getEntityPlayer().func_70093_af() && (Object)tileEntity instanceof TileEntitySign) {
-				TileEntitySign signTileEntity = (TileEntitySign) (Object)tileEntity;
+			if (event.getEntityPlayer().func_70093_af() && tileEntity instanceof TileEntitySign) {
+				TileEntitySign signTileEntity = (TileEntitySign) tileEntity;
 				signTileEntity.func_145912_a(event.getEntityPlayer());
 				// Mark the sign as editable again; falls back to the array overload if the single-name one is missing
 				try {
